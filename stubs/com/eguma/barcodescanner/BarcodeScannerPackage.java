@@ -1,0 +1,5 @@
+// Stand-in.
+package com.eguma.barcodescanner;
+
+public class BarcodeScannerPackage implements com.facebook.react.ReactPackage {
+}

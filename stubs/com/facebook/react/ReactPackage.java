@@ -1,0 +1,5 @@
+// Stand-in.
+package com.facebook.react;
+
+public interface ReactPackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package com.showlocationservicesdialogbox;
+
+public class LocationServicesDialogBoxPackage implements com.facebook.react.ReactPackage {
+}
